@@ -1,0 +1,12 @@
+package net.mcreator.aberamod.item;
+
+import net.mcreator.aberamod.init.AberamodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UraniumingotItem extends Item {
+	public UraniumingotItem() {
+		// Same property chain as Uranium0Item and RedUraniumItem.
+		super(new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
