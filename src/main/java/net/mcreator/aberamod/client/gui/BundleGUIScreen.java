@@ -62,9 +62,9 @@ public class BundleGUIScreen extends AbstractContainerScreen<BundleGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
+		// Escape closes the container through m_7379_, which also turns key repeat off
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -1,0 +1,39 @@
+package net.mcreator.aberamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.aberamod.init.AberamodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The Bundle GUI's menu. It has no slots; x, y and z are the block position sent as extra data,
+ * and stay 0 when there is none.
+ */
+public class BundleGUIMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BundleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AberamodModMenus.BUNDLE_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's client: the local player, the keyboard and the screen shown. There is no
+// window; screens are laid out for a 427 by 240 scaled GUI.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (this.f_91080_ != null)
+			this.f_91080_.m_7861_();
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

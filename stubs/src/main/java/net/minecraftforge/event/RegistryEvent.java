@@ -1,0 +1,28 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+	RegistryEvent(Class<?> type) {
+		super(type);
+	}
+
+	/**
+	 * Posted once per registry; its generic type is the registry's entry type.
+	 */
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
