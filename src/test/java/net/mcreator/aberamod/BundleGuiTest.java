@@ -54,5 +54,9 @@ class BundleGuiTest {
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+
+		// A menu opened without extra data has no position.
+		BundleGUIMenu unplaced = new BundleGUIMenu(9, player.m_150109_(), null);
+		assertEquals(List.of(0, 0, 0), List.of(unplaced.x, unplaced.y, unplaced.z));
 	}
 }
