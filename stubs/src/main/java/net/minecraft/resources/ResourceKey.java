@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's ResourceKey: the id of an entry in a registry.
+// Stand-in for Minecraft's ResourceKey: the key of a registry entry, compared by identity.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
+	private ResourceKey() {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
+		return new ResourceKey<>();
 	}
 }

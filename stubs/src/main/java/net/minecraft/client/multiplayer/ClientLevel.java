@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, Block fill) {
-		super(dimension, fill, true);
+		super(dimension, fill);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension, Block fill) {
-		super(dimension, fill, false);
+		super(dimension, fill);
 	}
 
 	@Override

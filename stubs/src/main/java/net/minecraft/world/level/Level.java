@@ -16,15 +16,13 @@ public abstract class Level {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(null, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(null, new ResourceLocation("the_end"));
 
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Block fill;
 	private final Map<BlockPos, BlockState> changes = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, Block fill, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, Block fill) {
 		this.dimension = dimension;
 		this.fill = fill;
-		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps the properties a block was built with.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and random ticks.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -24,35 +24,28 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
+	/**
+	 * Only random ticking is kept; nothing here reads the other properties.
+	 */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
-		public float destroyTime;
+		private boolean isRandomlyTicking;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -62,7 +55,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60966_() {
-			this.destroyTime = 0;
 			return this;
 		}
 	}
