@@ -39,9 +39,10 @@ class OreGenerationTest {
 		assertEquals(Set.of(AberamodModBlocks.URANIUMORE.get()), generate(Level.f_46428_, Blocks.f_50069_, "plains"));
 		assertEquals(Set.of(AberamodModBlocks.URANIUMORE.get(), AberamodModBlocks.SAPPHIRE_ORE.get()), generate(Level.f_46428_, Blocks.f_50069_, "ocean"));
 		assertEquals(Set.of(AberamodModBlocks.ABERAORE.get()), generate(Level.f_46430_, Blocks.f_50259_, "the_end"));
-		assertEquals(Set.of(AberamodModBlocks.RED_URANIUM_ORE.get()), generate(Level.f_46429_, Blocks.f_50134_, "nether_wastes"));
-		// The dark quartz ore's base block is stone, so a nether of stone gains it as well.
-		assertEquals(Set.of(AberamodModBlocks.DARK_QUARTZ_ORE.get()), generate(Level.f_46429_, Blocks.f_50069_, "nether_wastes"));
+		assertEquals(Set.of(AberamodModBlocks.RED_URANIUM_ORE.get(), AberamodModBlocks.DARK_QUARTZ_ORE.get()),
+				generate(Level.f_46429_, Blocks.f_50134_, "nether_wastes"));
+		// Stone is no base block of a nether ore.
+		assertEquals(Set.of(), generate(Level.f_46429_, Blocks.f_50069_, "nether_wastes"));
 		// Netherrack in the overworld is no base block of an overworld ore.
 		assertEquals(Set.of(), generate(Level.f_46428_, Blocks.f_50134_, "ocean"));
 
