@@ -33,7 +33,7 @@ public abstract class UraniumArmorItem extends ArmorItem {
                 return 20;}
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
 
             public Ingredient m_6230_() {
                 return Ingredient.m_43927_(new ItemStack(AberamodModItems.URANIUMINGOT.get()));}
