@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Same structure as AberaArmorItem, with its own tables and RU_INGOT as the ingredient.
  */
 public abstract class RUArmorsItem extends ArmorItem {
-	public RUArmorsItem(net.minecraft.world.entity.EquipmentSlot slot, Item.Properties properties) {
+	public RUArmorsItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -74,7 +74,7 @@ public abstract class RUArmorsItem extends ArmorItem {
 	 */
 	public static class Helmet extends RUArmorsItem {
 		public Helmet() {
-			super(net.minecraft.world.entity.EquipmentSlot.HEAD, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public abstract class RUArmorsItem extends ArmorItem {
 
 	public static class Chestplate extends RUArmorsItem {
 		public Chestplate() {
-			super(net.minecraft.world.entity.EquipmentSlot.CHEST, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public abstract class RUArmorsItem extends ArmorItem {
 
 	public static class Leggings extends RUArmorsItem {
 		public Leggings() {
-			super(net.minecraft.world.entity.EquipmentSlot.LEGS, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
 		}
 
 		/**
@@ -110,7 +110,7 @@ public abstract class RUArmorsItem extends ArmorItem {
 
 	public static class Boots extends RUArmorsItem {
 		public Boots() {
-			super(net.minecraft.world.entity.EquipmentSlot.FEET, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AberamodModTabs.TAB_ABERA_TAB));
 		}
 
 		@Override
