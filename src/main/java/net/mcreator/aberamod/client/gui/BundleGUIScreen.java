@@ -61,13 +61,13 @@ public class BundleGUIScreen extends AbstractContainerScreen<BundleGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container through m_7379_, which also turns key repeat off
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
