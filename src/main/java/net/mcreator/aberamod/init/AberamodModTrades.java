@@ -16,7 +16,7 @@ public class AberamodModTrades {
 			// This adds to the level-4 trade list. The villager takes 4 meth and pays 2 wad of
 			// bill. The trade is usable 10 times before restock, gives 5 villager experience per
 			// trade, and has a 0.05 price multiplier.
-			event.getTrades().get(4).add((new BasicItemListing(new ItemStack(AberamodModItems.METH.get(), 4), new ItemStack(AberamodModItems.WAD_OF_BILL.get(), 2), 10, 5, 0.05f)));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(AberamodModItems.METH.get(), 4), new ItemStack(AberamodModItems.WAD_OF_BILL.get(), 2), 10, 5, 0.05f));
 		}
 	}
 }
