@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item with the crafting tab, stack size 64 and common rarity.
+ * Plain item in the mod's tab, stack size 64 and common rarity.
  */
 public class ObsidianstickItem extends Item {
 	public ObsidianstickItem() {
